@@ -1,5 +1,6 @@
 package net.mcreator.grimreaper.init;
 
+import net.mcreator.grimreaper.block.renderer.SoulTurretTileRenderer;
 import net.mcreator.grimreaper.client.renderer.LostSoulRenderer;
 import net.mcreator.grimreaper.client.renderer.ManeRenderer;
 import net.mcreator.grimreaper.client.renderer.SummonedWraithRenderer;
@@ -29,5 +30,6 @@ public class GrimreaperModEntityRenderers {
 		// The projectile reuses the vanilla thrown-item renderer, so it is drawn as a flat item
 		// sprite.
 		event.registerEntityRenderer(GrimreaperModEntities.SPECTRAL_BOLT_WEAPON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(GrimreaperModBlockEntities.SOUL_TURRET.get(), context -> new SoulTurretTileRenderer());
 	}
 }

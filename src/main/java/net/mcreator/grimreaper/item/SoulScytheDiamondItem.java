@@ -1,0 +1,51 @@
+package net.mcreator.grimreaper.item;
+
+import net.mcreator.grimreaper.procedures.ReaperScytheItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SoulScytheDiamondItem extends SwordItem {
+	public SoulScytheDiamondItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.DIAMOND));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Runs only while the scythe is the selected hotbar item.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			ReaperScytheItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.grimreaper.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.grimreaper.network.GrimreaperModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WithdrawSoulProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        if (new Object() {
+            // Simulates the extraction first, so no energy moves unless the block can give the
+            // whole 1000.
+            public int extractEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
+                AtomicInteger _retval = new AtomicInteger(0);
+                BlockEntity _ent = level.m_7702_(pos);
+                if (_ent != null)
+                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.extractEnergy(amount, true)));
+                return _retval.get();
+            }
+        }.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 1000) >= 1000) {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            int _amount = (int) 1000;
+            if (_ent != null)
+                _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+            {
+                double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new GrimreaperModVariables.PlayerVariables())).souls + 1;
+                entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.souls = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
+            }
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.NEUTRAL, 1,
+                            1);
+                } else {
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.NEUTRAL, 1, 1, false);
+                }
+            }
+        }
+    }
+}

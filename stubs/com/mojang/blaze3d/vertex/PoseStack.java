@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's PoseStack (host not available here): passed to render calls, which draw nothing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
