@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	private final int keyCode;
 	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -13,12 +12,8 @@ public class KeyMapping {
 		this.category = category;
 	}
 
+	/** A run presses a key here; the mod's mappings act on it themselves. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return this.isDown;
 	}
 
 	/** No keyboard reaches the stand-in, so no click is ever queued to consume. */

@@ -7,12 +7,8 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return byName(type.typeName());
-	}
-
 	@SuppressWarnings("unchecked")
-	static <T> Capability<T> byName(String name) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(name.replace('$', '.'), Capability::new);
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.typeName(), Capability::new);
 	}
 }

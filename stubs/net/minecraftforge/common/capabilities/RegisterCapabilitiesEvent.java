@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent (host not available here): registers capability types.
+// Stand-in for Forge's RegisterCapabilitiesEvent (host not available here): capabilities work here whether registered or not.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.byName(type.getName()).registered = true;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Screen (host not available here): keeps its widgets; init and render hooks draw nothing themselves.
+// Stand-in for Minecraft's Screen (host not available here): init and render hooks draw nothing themselves; widgets keep their own handlers.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -12,7 +9,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width;
@@ -28,7 +24,6 @@ public abstract class Screen {
 		this.f_96547_ = new Font();
 		this.width = width;
 		this.height = height;
-		this.renderables.clear();
 		this.m_7856_();
 	}
 
@@ -49,7 +44,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		this.renderables.add(widget);
 		return widget;
 	}
 }

@@ -38,12 +38,6 @@ public class BlockEntity implements ICapabilityProvider {
 	protected void saveAdditional(CompoundTag tag) {
 	}
 
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
-		return tag;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
