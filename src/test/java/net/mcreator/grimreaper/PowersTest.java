@@ -227,20 +227,13 @@ class PowersTest extends PlayerActions {
 
 	@Test
 	void markEffectsSendDarkParticlesAndComeBackWhenTheyEnd() {
-		LivingEntity doomed = markedMane(GrimreaperModMobEffects.DOOMED_EFFECT.get());
-		doomed.m_7292_(new MobEffectInstance(GrimreaperModMobEffects.DOOMED_EFFECT.get(), 30, 0));
-		LivingEntity uncertain = markedMane(GrimreaperModMobEffects.UNCERTAIN_EFFECT.get());
-		uncertain.m_7292_(new MobEffectInstance(GrimreaperModMobEffects.UNCERTAIN_EFFECT.get(), 30, 0));
-		LivingEntity cheater = markedMane(GrimreaperModMobEffects.CHEATER_EFFECT.get());
-		cheater.m_7292_(new MobEffectInstance(GrimreaperModMobEffects.CHEATER_EFFECT.get(), 30, 0));
-		game.tick(30);
-		assertTrue(game.serverLevel.particles.contains(GrimreaperModParticleTypes.PARTICLE_DARK.get()));
-		for (LivingEntity mob : List.of(doomed, uncertain, cheater)) {
-			MobEffectInstance back = mob.getEffect(GrimreaperModMobEffects.DOOMED_EFFECT.get()) != null ? mob.getEffect(GrimreaperModMobEffects.DOOMED_EFFECT.get())
-					: mob.getEffect(GrimreaperModMobEffects.UNCERTAIN_EFFECT.get()) != null ? mob.getEffect(GrimreaperModMobEffects.UNCERTAIN_EFFECT.get())
-							: mob.getEffect(GrimreaperModMobEffects.CHEATER_EFFECT.get());
-			assertEquals(60, back.getDuration());
-			assertEquals(1, back.getAmplifier());
+		for (MobEffect mark : List.of(GrimreaperModMobEffects.DOOMED_EFFECT.get(), GrimreaperModMobEffects.UNCERTAIN_EFFECT.get(), GrimreaperModMobEffects.CHEATER_EFFECT.get())) {
+			LivingEntity mob = (LivingEntity) mane();
+			mob.m_7292_(new MobEffectInstance(mark, 30, 0));
+			game.tick(30);
+			assertEquals(60, duration(mob, mark));
+			assertEquals(1, mob.getEffect(mark).getAmplifier());
 		}
+		assertTrue(game.serverLevel.particles.contains(GrimreaperModParticleTypes.PARTICLE_DARK.get()));
 	}
 }
