@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = register("magic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob");
+	public static final ResourceKey<DamageType> ARROW = register("arrow");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));

@@ -104,7 +104,7 @@ class ContentTest extends PlayerActions {
 	}
 
 	@Test
-	void theSpectralBoltWeaponShootsABoltThatVanishesInABlock() {
+	void theSpectralBoltWeaponShootsABoltThatVanishesInABlockOrHurtsAMobInItsPath() {
 		for (int y = 0; y < 3; y++)
 			game.serverLevel.m_7731_(new BlockPos(0, y, 6), Blocks.f_50069_.m_49966_(), 3);
 		hold(GrimreaperModItems.SPECTRAL_BOLT_WEAPON.get());
@@ -114,6 +114,10 @@ class ContentTest extends PlayerActions {
 		assertEquals(game.serverPlayer, bolts.get(0).getOwner());
 		game.tick(10);
 		assertTrue(bolts.get(0).isRemoved());
+		ManeEntity mane = spawn(GrimreaperModEntities.MANE.get(), 0, 0, 3);
+		game.useItem();
+		game.tick(10);
+		assertEquals(8, mane.getHealth());
 	}
 
 	@Test

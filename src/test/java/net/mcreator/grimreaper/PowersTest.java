@@ -110,12 +110,14 @@ class PowersTest extends PlayerActions {
 
 	@Test
 	void spectralBoltIsShotByThePlayerWithReputationDamage() {
-		usePower(5, 1, 40);
+		LivingEntity mane = spawn(GrimreaperModEntities.MANE.get(), 0, 0, 3);
+		usePower(5, 1, 50);
 		List<SpectralBoltWeaponProjectileEntity> bolts = game.serverLevel.m_6443_(SpectralBoltWeaponProjectileEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true);
 		assertEquals(1, bolts.size());
 		assertEquals(game.serverPlayer, bolts.get(0).getOwner());
-		assertEquals(4, bolts.get(0).getBaseDamage());
-		assertSouls(0, 40);
+		game.tick(5);
+		assertEquals(5, mane.getHealth());
+		assertSouls(0, 50);
 	}
 
 	@Test
