@@ -8,11 +8,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
@@ -41,6 +43,15 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 		if (client != null)
 			client.m_7731_(pos, state, flags);
 		return true;
+	}
+
+	/** Sends the block entity's update packet to the client level, whose block entity loads its data. */
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.getUpdatePacket();
+		if (client != null && packet != null && client.m_7702_(pos) != null)
+			client.m_7702_(pos).load(packet.getTag());
 	}
 
 	@Override

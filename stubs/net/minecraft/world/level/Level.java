@@ -136,6 +136,9 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}

@@ -21,6 +21,7 @@ import net.mcreator.grimreaper.init.GrimreaperModBlockEntities;
 import net.mcreator.grimreaper.init.GrimreaperModBlocks;
 import net.mcreator.grimreaper.init.GrimreaperModEnchantments;
 import net.mcreator.grimreaper.init.GrimreaperModItems;
+import net.mcreator.grimreaper.network.SoulPrisonGUIButtonMessage;
 import net.mcreator.grimreaper.world.inventory.SoulInfuserGUIMenu;
 import net.mcreator.grimreaper.world.inventory.SoulLoomGUIMenu;
 import net.mcreator.grimreaper.world.inventory.SoulPrisonGUIMenu;
@@ -82,6 +83,9 @@ class MachinesTest extends PlayerActions {
 		press(SoulPrisonGUIMenu.guistate, "button_withdraw");
 		assertEquals(1, vars(game.serverPlayer).souls);
 		assertEquals("1", screenText().get(2));
+		GrimreaperMod.PACKET_HANDLER.sendToServer(new SoulPrisonGUIButtonMessage(1, 0, -1, 2));
+		game.tick(1);
+		assertEquals("2", screenText().get(2));
 	}
 
 	@Test
@@ -203,10 +207,16 @@ class MachinesTest extends PlayerActions {
 	}
 
 	@Test
-	void sepulcherSpreadsSoulStoneOnPrisonEnergy() {
-		sepulcherOn(GrimreaperModBlocks.SOUL_PRISON.get(), 1000);
+	void sepulcherSpreadsSoulStoneOnADepositedSoulAndTheScreenShowsTheDrain() {
+		sepulcherOn(GrimreaperModBlocks.SOUL_PRISON.get(), 0);
+		setSouls(1, 0);
+		game.useItemOn(new BlockPos(0, -1, 0));
+		press(SoulPrisonGUIMenu.guistate, "button_deposit");
+		game.tick(100);
 		assertEquals(5, soulStone());
 		assertEquals(950, game.serverLevel.m_7702_(new BlockPos(0, -1, 0)).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+		game.useItemOn(new BlockPos(0, -1, 0));
+		assertEquals("0", screenText().get(2));
 	}
 
 	@Test

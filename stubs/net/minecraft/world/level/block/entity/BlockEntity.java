@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,6 +37,25 @@ public class BlockEntity implements ICapabilityProvider {
 	}
 
 	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	/** Marks the data as changed; the stand-in saves no chunks, so nothing follows. */
+	public void setChanged() {
+	}
+
+	/** The packet that brings this block entity's data to the client, or none. */
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
+	}
+
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.grimreaper.init.GrimreaperModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,10 +17,30 @@ import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * The prison's store of souls, kept as energy: 1000 energy is one soul, so it holds 100 souls and
- * moves at most one soul per call.
+ * moves at most one soul per call. Every real move is sent to the client's copy.
  */
 public class SoulPrisonBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 1000, 1000);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 1000, 1000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.m_8055_(worldPosition), level.m_8055_(worldPosition), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.m_8055_(worldPosition), level.m_8055_(worldPosition), 2);
+			}
+			return retval;
+		}
+	};
 	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public SoulPrisonBlockEntity(BlockPos position, BlockState state) {
@@ -36,6 +57,16 @@ public class SoulPrisonBlockEntity extends BlockEntity {
 	protected void saveAdditional(CompoundTag compound) {
 		super.saveAdditional(compound);
 		compound.put("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return this.saveWithFullMetadata();
 	}
 
 	@Override
