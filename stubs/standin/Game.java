@@ -147,13 +147,15 @@ public class Game {
 		return true;
 	}
 
-	/** The player dies and respawns as a new player object, cloned from the old. */
+	/** The player dies and respawns as new player objects on both sides, the server's cloned from the old. */
 	public void respawn() {
 		ServerPlayer original = serverPlayer;
 		original.invalidateCaps();
-		serverPlayer = new ServerPlayer(serverLevel);
-		serverLevel.m_7967_(serverPlayer);
+		original.m_146870_();
+		clientPlayer.m_146870_();
+		join(new CompoundTag());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
 
 	/** The player leaves and joins again: saved, then loaded into new player objects. */
@@ -164,13 +166,18 @@ public class Game {
 	}
 
 	private void login(CompoundTag saved) {
+		join(saved);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** New player objects on both sides, the server's loaded from the saved data. */
+	private void join(CompoundTag saved) {
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverPlayer.load(saved);
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		serverLevel.m_7967_(serverPlayer);
 		clientLevel.m_7967_(clientPlayer);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	/** Finds each mod through its META-INF/mods.toml, constructs it, hooks its subscribers and starts it in the game's order. */

@@ -132,7 +132,8 @@ class PlayerVariablesTest extends PlayerActions {
 		assertEquals(7, vars(game.serverPlayer).souls);
 		assertEquals(30, vars(game.clientPlayer).death_reputation);
 		game.respawn();
-		assertEquals(7, vars(game.serverPlayer).souls);
+		assertEquals(7, vars(game.clientPlayer).souls);
+		assertEquals(30, vars(game.clientPlayer).death_reputation);
 		assertTrue(vars(game.serverPlayer).boundset);
 	}
 }

@@ -21,6 +21,12 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
 	/** The new player, made on respawn or return from the End, and the one it replaces. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
