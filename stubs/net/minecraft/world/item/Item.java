@@ -15,9 +15,16 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	final int maxStackSize;
+	private Object renderProperties;
 
+	/** Builds the item on the client, as Forge does: the item's client extensions are kept for the host's lookup. */
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -43,6 +43,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import standin.Game;
 
@@ -136,11 +137,10 @@ class ContentTest extends PlayerActions {
 		assertEquals(1, mane.leftFront.f_104203_, 1e-5);
 		assertEquals(-1, mane.leftBack.f_104203_, 1e-5);
 		for (Item armour : List.of(GrimreaperModItems.GRIM_REAPER_ARMOR_HELMET.get(), GrimreaperModItems.ARMORED_REAPER_ARMOR_BOOTS.get())) {
-			HumanoidModel[] model = new HumanoidModel[1];
-			armour.initializeClient(extension -> model[0] = extension.getHumanoidArmorModel(game.clientPlayer, new ItemStack(armour), null, null));
-			assertFalse(model[0].head.isEmpty());
-			assertFalse(model[0].leftLeg.isEmpty());
-			assertTrue(model[0].hat.isEmpty());
+			HumanoidModel<?> model = IClientItemExtensions.of(armour).getHumanoidArmorModel(game.clientPlayer, new ItemStack(armour), null, null);
+			assertFalse(model.head.isEmpty());
+			assertFalse(model.leftLeg.isEmpty());
+			assertTrue(model.hat.isEmpty());
 		}
 		for (SimpleParticleType type : List.of(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), GrimreaperModParticleTypes.PARTICLE_DARK.get())) {
 			ParticleEngine.SpriteParticleRegistration<SimpleParticleType> registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Game.particleProviders.providers.get(type);

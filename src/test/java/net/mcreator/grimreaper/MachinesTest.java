@@ -37,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 
@@ -264,8 +265,7 @@ class MachinesTest extends PlayerActions {
 		SoulTurretTileRenderer renderer = (SoulTurretTileRenderer) provider.create(new BlockEntityRendererProvider.Context());
 		assertEquals("grimreaper:textures/block/soulcage.png", renderer.getTextureLocation(turret).toString());
 		SoulTurretDisplayItem item = (SoulTurretDisplayItem) GrimreaperModItems.SOUL_TURRET.get();
-		Object[] extension = new Object[1];
-		item.initializeClient(e -> extension[0] = e.getCustomRenderer());
-		assertEquals("grimreaper:textures/block/soulcage.png", ((SoulTurretDisplayItemRenderer) extension[0]).getTextureLocation(item).toString());
+		SoulTurretDisplayItemRenderer itemRenderer = (SoulTurretDisplayItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
+		assertEquals("grimreaper:textures/block/soulcage.png", itemRenderer.getTextureLocation(item).toString());
 	}
 }
