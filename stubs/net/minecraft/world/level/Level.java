@@ -131,11 +131,6 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
-	}
-
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

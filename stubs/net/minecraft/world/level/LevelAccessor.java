@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -23,8 +22,6 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	RegistryAccess m_9598_();
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
 }

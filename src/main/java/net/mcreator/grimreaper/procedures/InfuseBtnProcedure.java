@@ -32,8 +32,8 @@ public class InfuseBtnProcedure {
 			return;
 		ItemStack EnchWeapon = ItemStack.EMPTY;
 		// An item in the spectral_metal_con tag makes one spectral ingot per press. The output
-		// slot must be empty or already hold spectral ingots. Ingots stack onto what is already
-		// there.
+		// slot must be empty or hold fewer than 64 spectral ingots. Ingots stack onto what is
+		// already there.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(new ResourceLocation("grimreaper:spectral_metal_con")))) {
 			// Output-slot count. A stack is counted as 0 when the entity is not a player or the
@@ -52,6 +52,7 @@ public class InfuseBtnProcedure {
 					return 0;
 				}
 			}.getAmount(1) == 0 || (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY).getItem() == GrimreaperModItems.SPECTRAL_INGOT.get())
+					&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).getItem() : ItemStack.EMPTY).getCount() < 64
 					&& (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls >= 2
 							&& entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation >= 1)) {
 				{
@@ -72,8 +73,8 @@ public class InfuseBtnProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The new count is the old output count plus 1, for example 3 ingots become 4. The
-				// stack size limit is not checked, so a full stack of 64 would be set to 65.
+				// The new count is the old output count plus 1, for example 3 ingots become 4. A full
+				// stack of 64 was refused above.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GrimreaperModItems.SPECTRAL_INGOT.get()).copy();
 					_setstack.setCount(new Object() {
@@ -124,6 +125,7 @@ public class InfuseBtnProcedure {
 					return 0;
 				}
 			}.getAmount(1) == 0 || (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).getItem() : ItemStack.EMPTY).getItem() == GrimreaperModItems.SOUL_BLOOM_SEED.get())
+					&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).getItem() : ItemStack.EMPTY).getCount() < 64
 					&& (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls >= 1
 							&& entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation >= 1)) {
 				{

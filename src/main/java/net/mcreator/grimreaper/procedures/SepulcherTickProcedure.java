@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.grimreaper.init.GrimreaperModBlocks;
 import net.mcreator.grimreaper.init.GrimreaperModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -72,9 +73,10 @@ public class SepulcherTickProcedure {
                if (ent_world_2 != null)
                   ent_world_2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
-            // The random values 0 to 1 are passed as the particle's x, y and z speed or spread
-            // values.
-            world.m_7106_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y + 2, z, Math.random(), Math.random(), Math.random());
+            // The server sends the particle to players. With a count of 0, the random values 0 to 1
+            // are the particle's x, y and z speed.
+            if (world instanceof ServerLevel _level)
+               _level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y + 2, z, 0, Math.random(), Math.random(), Math.random(), 1);
          }
       }
    }
