@@ -25,7 +25,7 @@ public class WeaveBtnProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == GrimreaperModBlocks.SOUL_BLOOM.get().m_5456_()) {
-			if (new Object() {
+			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -38,8 +38,9 @@ public class WeaveBtnProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) == 0 || (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY).getItem() == GrimreaperModItems.SOUL_WEAVE.get()) {
-				// As in the infuser, the stack size limit is not checked.
+			}.getAmount(1) == 0 || (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY).getItem() == GrimreaperModItems.SOUL_WEAVE.get())
+					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).getItem() : ItemStack.EMPTY).getCount() < 64) {
+				// As in the infuser, a full stack of 64 is refused above.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GrimreaperModItems.SOUL_WEAVE.get()).copy();
 					_setstack.setCount(new Object() {
