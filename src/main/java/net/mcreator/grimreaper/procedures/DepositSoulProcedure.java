@@ -34,7 +34,7 @@ public class DepositSoulProcedure {
             }
         }.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), 1000) >= 1000) {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-            int _amount = (int) 1000;
+            int _amount = 1000;
             // The real insert runs only after the simulation accepted all 1000, so no part amounts
             // are sent.
             if (_ent != null)

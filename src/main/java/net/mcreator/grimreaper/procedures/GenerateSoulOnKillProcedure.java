@@ -8,11 +8,9 @@ import net.mcreator.grimreaper.init.GrimreaperModMobEffects;
 import net.mcreator.grimreaper.init.GrimreaperModParticleTypes;
 import net.mcreator.grimreaper.network.GrimreaperModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -71,10 +69,10 @@ public class GenerateSoulOnKillProcedure {
 					// only played locally, so either side hears it once.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -116,16 +114,16 @@ public class GenerateSoulOnKillProcedure {
 						// Soul particles: 5 of them, spread 1 block each way around one block
 						// above the death spot.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, (y + 1), z, 5, 1, 1, 1, 0.3);
+							_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, (y + 1), z, 5, 1, 1, 1, 0.3);
 						// Each of the three effects is checked on its own, so a victim carrying
 						// several adds their rewards together.
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GrimreaperModMobEffects.DOOMED_EFFECT.get())) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -154,10 +152,10 @@ public class GenerateSoulOnKillProcedure {
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GrimreaperModMobEffects.UNCERTAIN_EFFECT.get())) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -184,10 +182,10 @@ public class GenerateSoulOnKillProcedure {
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GrimreaperModMobEffects.CHEATER_EFFECT.get())) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -222,7 +220,7 @@ public class GenerateSoulOnKillProcedure {
 								if (entityToSpawn != null) {
 									// The spawned spirit faces a random direction, a float in [0,
 									// 1) times 360 degrees.
-									entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						} else {
@@ -231,7 +229,7 @@ public class GenerateSoulOnKillProcedure {
 								// lost soul instead of a wraith.
 								Entity entityToSpawn = GrimreaperModEntities.LOST_SOUL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						}

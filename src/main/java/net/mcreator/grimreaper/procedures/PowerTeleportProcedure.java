@@ -12,7 +12,6 @@ import net.mcreator.grimreaper.init.GrimreaperModMobEffects;
 import net.mcreator.grimreaper.init.GrimreaperModParticleTypes;
 import net.mcreator.grimreaper.network.GrimreaperModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -124,7 +123,7 @@ public class PowerTeleportProcedure {
 						}
 						// Effects use the original x, y, z, so they mark the spot the player left.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 10, 1, 1, 1, 1);
+							_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 10, 1, 1, 1, 1);
 						if (world instanceof Level _level) {
 							// Both branches play the same sound. Which one runs depends on
 							// m_5776_.
@@ -176,7 +175,7 @@ public class PowerTeleportProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 10, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 10, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_power1")), SoundSource.NEUTRAL, 1,
@@ -219,7 +218,7 @@ public class PowerTeleportProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 10, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 10, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:magic_applyeffect")), SoundSource.NEUTRAL, 1,
@@ -257,7 +256,7 @@ public class PowerTeleportProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 10, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 10, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:magic_evil")), SoundSource.NEUTRAL, 1, 1);
@@ -291,7 +290,7 @@ public class PowerTeleportProcedure {
 									(int) Math.floor((entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).death_reputation / 25)));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 10, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 10, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:magic_applyeffect2")), SoundSource.NEUTRAL, 1,
@@ -337,7 +336,7 @@ public class PowerTeleportProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 5, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 5, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_hurt")), SoundSource.NEUTRAL, 1,
@@ -363,7 +362,7 @@ public class PowerTeleportProcedure {
 									0));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 5, 1, 1, 1, 1);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 5, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:souls_fly")), SoundSource.NEUTRAL, 1, 1);
@@ -408,9 +407,9 @@ public class PowerTeleportProcedure {
 						});
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_DARK.get()), x, y, z, 150, 16, 5, 16, 0.3);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_DARK.get(), x, y, z, 150, 16, 5, 16, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 150, 16, 5, 16, 0.3);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 150, 16, 5, 16, 0.3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:magic_evil")), SoundSource.NEUTRAL, 1, 1);
@@ -439,7 +438,7 @@ public class PowerTeleportProcedure {
 						});
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 5, 1, 1, 1, 0.3);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 5, 1, 1, 1, 0.3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.NEUTRAL, 1, 1);
@@ -465,7 +464,7 @@ public class PowerTeleportProcedure {
 									0));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GrimreaperModParticleTypes.PARTICLE_SOUL.get()), x, y, z, 5, 1, 1, 1, 0.3);
+						_level.m_8767_(GrimreaperModParticleTypes.PARTICLE_SOUL.get(), x, y, z, 5, 1, 1, 1, 0.3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:magic_applyeffect")), SoundSource.NEUTRAL, 1,

@@ -68,7 +68,7 @@ public class SepulcherTickProcedure {
             {
                // This is the same 10 that was simulated above. If either value changes, change
                // both.
-               int _amount = (int) 10;
+               int _amount = 10;
                BlockEntity ent_world_2 = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
                if (ent_world_2 != null)
                   ent_world_2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));

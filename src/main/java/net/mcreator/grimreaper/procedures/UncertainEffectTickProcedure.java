@@ -16,7 +16,7 @@ public class UncertainEffectTickProcedure {
       if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
          // sendParticles is server-only. On the client world this does nothing.
          if (world instanceof ServerLevel _level)
-            _level.m_8767_(GrimreaperModParticleTypes.PARTICLE_DARK.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 1, 1, 1, 1, 0.3);
+            _level.m_8767_(GrimreaperModParticleTypes.PARTICLE_DARK.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 1, 1, 1, 1, 0.3);
       }
    }
 

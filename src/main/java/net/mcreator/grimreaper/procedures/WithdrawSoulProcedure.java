@@ -29,7 +29,7 @@ public class WithdrawSoulProcedure {
             }
         }.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 1000) >= 1000) {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-            int _amount = (int) 1000;
+            int _amount = 1000;
             if (_ent != null)
                 _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             {
