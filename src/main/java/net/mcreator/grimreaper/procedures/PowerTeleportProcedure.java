@@ -75,9 +75,9 @@ public class PowerTeleportProcedure {
 		// A null entity is a no-op, so callers need not check it.
 		if (entity == null)
 			return;
-		double X4 = 0;
-		double Y4 = 0;
-		double Z4 = 0;
+		double targetX = 0;
+		double targetY = 0;
+		double targetZ = 0;
 		// Either the stack from m_21205_ carries the grimreaper:soulscythe tag, or it has any
 		// level of the soul reaper enchantment. A non-living entity is tested with
 		// ItemStack.f_41583_.
@@ -91,26 +91,25 @@ public class PowerTeleportProcedure {
 			if ((entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).power == 0) {
 				if ((entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).souls >= 1) {
 					// Block the player is looking at, up to 32 blocks away
-					X4 = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+					targetX = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123341_();
-					Y4 = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+					targetY = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123342_();
-					Z4 = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+					targetZ = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_();
 					// Both checks, on the hit block and the block one above, must pass. If either
 					// fails the player stays put and keeps the soul.
-					if (world.m_8055_(BlockPos.m_274561_(X4, Y4, Z4)).m_60815_() && world.m_46859_(BlockPos.m_274561_(X4, Y4 + 1, Z4))) {
+					if (world.m_8055_(BlockPos.m_274561_(targetX, targetY, targetZ)).m_60815_() && world.m_46859_(BlockPos.m_274561_(targetX, targetY + 1, targetZ))) {
 						{
-							Entity _ent = entity;
 							// The entity lands one block above the hit. For a ServerPlayer the
 							// position is also sent through f_8906_ with the current rotation, so
 							// the client matches the server.
-							_ent.m_6021_(X4, Y4 + 1, Z4);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(X4, Y4 + 1, Z4, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(targetX, targetY + 1, targetZ);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(targetX, targetY + 1, targetZ, entity.m_146908_(), entity.m_146909_());
 						}
 						{
 							// The soul is charged only after the teleport. The new value is read
@@ -312,8 +311,7 @@ public class PowerTeleportProcedure {
 					{
 						// The bolt is only created where m_5776_ is false, so the soul is spent
 						// either way but only one side spawns the projectile.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								// The anonymous class only builds the bolt with its owner, damage
@@ -330,8 +328,8 @@ public class PowerTeleportProcedure {
 									.orElse(new GrimreaperModVariables.PlayerVariables())).death_reputation / 10), 0);
 							// The bolt starts 0.1 below m_20188_ on the shooter. It is aimed along
 							// m_20154_, with 1 and 0 as the last two arguments.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -496,14 +494,13 @@ public class PowerTeleportProcedure {
 							}
 						}
 						{
-							Entity _ent = entity;
 							// The destination is read straight from boundx, boundy and boundz.
 							// Nothing here checks the blocks there.
-							_ent.m_6021_(
+							entity.m_6021_(
 									(entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).boundx, (entity
 											.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).boundy,
 									(entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables())).boundz);
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_
 										.m_9774_(
 												(entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -512,7 +509,7 @@ public class PowerTeleportProcedure {
 														.orElse(new GrimreaperModVariables.PlayerVariables())).boundy,
 												(entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new GrimreaperModVariables.PlayerVariables())).boundz,
-												_ent.m_146908_(), _ent.m_146909_());
+												entity.m_146908_(), entity.m_146909_());
 						}
 					} else {
 						// The message is only sent where m_5776_ is false, so it is not shown

@@ -29,9 +29,9 @@ public class SepulcherTickProcedure {
       {
          // This only simulates the extraction (true). It measures what could be drawn without
          // taking it, so a tick that finds nothing to convert costs no energy.
-         BlockEntity ent_world_2 = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-         if (ent_world_2 != null)
-            ent_world_2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> energy.set(capability.extractEnergy(10, true)));
+         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+         if (_ent != null)
+            _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> energy.set(capability.extractEnergy(10, true)));
       }
       // A source that can give less than 10 at once blocks all conversion, even if it stores more.
       if (energy.get() >= 10) {
@@ -69,9 +69,9 @@ public class SepulcherTickProcedure {
                // This is the same 10 that was simulated above. If either value changes, change
                // both.
                int _amount = 10;
-               BlockEntity ent_world_2 = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-               if (ent_world_2 != null)
-                  ent_world_2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+               if (_ent != null)
+                  _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
             }
             // The server sends the particle to players. With a count of 0, the random values 0 to 1
             // are the particle's x, y and z speed.

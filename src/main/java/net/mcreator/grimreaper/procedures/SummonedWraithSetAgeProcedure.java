@@ -6,11 +6,8 @@ public class SummonedWraithSetAgeProcedure {
 
    public static void execute(Entity entity) {
       if (entity == null) return;
-      {
-         Entity _ent = entity;
-         // Resets the stored age to 0, kept in persistent NBT data under the key "age".
-         _ent.getPersistentData().m_128347_("age", (0));
-      }
+      // Resets the stored age to 0, kept in persistent NBT data under the key "age".
+      entity.getPersistentData().m_128347_("age", 0);
    }
 
 }
