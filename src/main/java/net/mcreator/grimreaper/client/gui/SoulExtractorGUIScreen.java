@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the extractor. Its only custom content is background art, the souls and
  * favor readouts, and a title label.
@@ -71,9 +73,8 @@ public class SoulExtractorGUIScreen extends AbstractContainerScreen<SoulExtracto
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is caught here so escape always closes the screen,
-		// even when a widget has focus.
-		if (key == 256) {
+		// Escape is caught here so it always closes the screen, even when a widget has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Infuser screen. It has the same layout as the extractor, plus one infuse button.
  */
@@ -71,8 +73,7 @@ public class SoulInfuserGUIScreen extends AbstractContainerScreen<SoulInfuserGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, by GLFW key code.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Loom screen. It has a weave button, plus icon image buttons instead of the blitted icons the
  * other screens use.
@@ -72,8 +74,7 @@ public class SoulLoomGUIScreen extends AbstractContainerScreen<SoulLoomGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW escape key code.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the soul prison block; it reads the world, block position and player from the
  * menu it is opened with, and the buttons report back using that same position.
@@ -81,7 +83,7 @@ public class SoulPrisonGUIScreen extends AbstractContainerScreen<SoulPrisonGUIMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The container is closed through the player, not by dropping the screen alone, so the
 			// open menu is closed too.
 			this.f_96541_.f_91074_.m_6915_();
