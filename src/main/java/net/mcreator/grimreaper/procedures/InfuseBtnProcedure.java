@@ -60,7 +60,7 @@ public class InfuseBtnProcedure {
 					// souls 5 becomes 3.
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls - 2);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).souls = _setval;
+						capability.souls = _setval;
 						// Each write is synced separately, so the client sees souls and reputation
 						// change in two updates.
 						capability.syncPlayerVariables(entity);
@@ -69,14 +69,14 @@ public class InfuseBtnProcedure {
 				{
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation - 1);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).death_reputation = _setval;
+						capability.death_reputation = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The new count is the old output count plus 1, for example 3 ingots become 4. A full
 				// stack of 64 was refused above.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(GrimreaperModItems.SPECTRAL_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(GrimreaperModItems.SPECTRAL_INGOT.get());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -103,9 +103,9 @@ public class InfuseBtnProcedure {
 				// including the presser. The client branch only plays the sound locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
@@ -131,19 +131,19 @@ public class InfuseBtnProcedure {
 				{
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls - 1);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).souls = _setval;
+						capability.souls = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation - 1);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).death_reputation = _setval;
+						capability.death_reputation = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(GrimreaperModItems.SOUL_BLOOM_SEED.get()).copy();
+					ItemStack _setstack = new ItemStack(GrimreaperModItems.SOUL_BLOOM_SEED.get());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -167,9 +167,9 @@ public class InfuseBtnProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
@@ -192,19 +192,19 @@ public class InfuseBtnProcedure {
 				{
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls - 1);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).souls = _setval;
+						capability.souls = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation - 10);
 					entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((GrimreaperModVariables.PlayerVariables) capability).death_reputation = _setval;
+						capability.death_reputation = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(GrimreaperModItems.BOTTLED_SOUL.get()).copy();
+					ItemStack _setstack = new ItemStack(GrimreaperModItems.BOTTLED_SOUL.get());
 					// The count is fixed at 1, unlike the stacking branches. This is consistent
 					// with requiring an empty output slot above.
 					_setstack.setCount(1);
@@ -217,9 +217,9 @@ public class InfuseBtnProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
@@ -241,14 +241,14 @@ public class InfuseBtnProcedure {
 			{
 				double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).souls - 10);
 				entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GrimreaperModVariables.PlayerVariables) capability).souls = _setval;
+					capability.souls = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrimreaperModVariables.PlayerVariables()).death_reputation - 5);
 				entity.getCapability(GrimreaperModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GrimreaperModVariables.PlayerVariables) capability).death_reputation = _setval;
+					capability.death_reputation = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -269,9 +269,9 @@ public class InfuseBtnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("grimreaper:whispers")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 		}
